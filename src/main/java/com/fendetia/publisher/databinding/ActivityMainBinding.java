@@ -130,7 +130,7 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((RelativeLayout) rootView, activityMain, layoutinternet,
+      return new ActivityMainBinding(activityMain, activityMain, layoutinternet,
           llprogress, splayout, sprogressbar, tvloadperc, wvsite);
     }
     // This is reached only by a break out of the labeled block, never after a successful return.
